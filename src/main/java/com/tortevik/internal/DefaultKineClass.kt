@@ -1,0 +1,3 @@
+package com.tortevik.internal
+
+class DefaultKineClass<F>(private val clazz: Class<F>) { fun convert(body: String): F = clazz.cast(body) }

@@ -1,0 +1,3 @@
+package com.tortevik.response
+
+class KineResponse<F>(val body: F)
